@@ -1,0 +1,38 @@
+package com.sb.service.impl;
+
+import com.liferay.portal.kernel.exception.SystemException;
+import com.sb.NoSuchPurchaseOrderException;
+import com.sb.model.PurchaseItem;
+import com.sb.model.PurchaseOrder;
+import com.sb.service.base.PurchaseOrderLocalServiceBaseImpl;
+import com.sb.service.persistence.PurchaseOrderUtil;
+
+import java.util.List;
+
+public class PurchaseOrderLocalServiceImpl extends
+		PurchaseOrderLocalServiceBaseImpl {
+
+	public List<PurchaseItem> getItems (int orderId) throws SystemException {
+		try
+		{
+			final List<PurchaseItem> purchaseItemList = PurchaseOrderUtil.getPurchaseItems(orderId);
+		
+			return purchaseItemList;
+		}
+		catch (Exception e)	{
+			// The cause is dropped, so the underlying persistence error is lost.
+			throw new SystemException();
+		}
+	}
+	
+	/**
+	 * Declares NoSuchPurchaseOrderException, though a finder returning a list may simply come back
+	 * empty.
+	 */
+	public List<PurchaseOrder> findByOrderByUserId (int UserId)
+            throws SystemException, NoSuchPurchaseOrderException {
+		
+		return PurchaseOrderUtil.findByOrderByUserId(UserId);
+	}
+        
+}
