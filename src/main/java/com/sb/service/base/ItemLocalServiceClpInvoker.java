@@ -1,0 +1,11 @@
+package com.sb.service.base;
+
+import com.sb.service.ItemLocalService;
+
+public class ItemLocalServiceClpInvoker extends BaseLocalServiceClpInvoker {
+
+	public ItemLocalServiceClpInvoker() {
+		super(ItemLocalService.class);
+	}
+
+}
