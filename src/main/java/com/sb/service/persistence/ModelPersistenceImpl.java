@@ -55,7 +55,9 @@ public abstract class ModelPersistenceImpl<T extends BaseModel<T>>
 		T model = fetchByPrimaryKey(primaryKey);
 
 		if (model == null) {
-			throw new NoSuchModelException(getNoSuchModelMessage(primaryKey));
+			throw createNoSuchModelException(
+				"No " + _entityName + " exists with the primary key " +
+					primaryKey);
 		}
 
 		return model;
@@ -89,6 +91,10 @@ public abstract class ModelPersistenceImpl<T extends BaseModel<T>>
 	/**
 	 * Runs the HQL query with the values bound to its parameters, in order.
 	 */
+	protected NoSuchModelException createNoSuchModelException(String msg) {
+		return new NoSuchModelException(msg);
+	}
+
 	protected <E> List<E> find(
 			String hql, int start, int end, Object... values)
 		throws SystemException {
@@ -106,11 +112,6 @@ public abstract class ModelPersistenceImpl<T extends BaseModel<T>>
 				return (List<E>)QueryUtil.list(
 					query, getDialect(), start, end);
 			});
-	}
-
-	protected String getNoSuchModelMessage(Serializable primaryKey) {
-		return "No " + _entityName + " exists with the primary key " +
-			primaryKey;
 	}
 
 	@Override

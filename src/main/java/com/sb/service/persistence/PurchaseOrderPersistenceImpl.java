@@ -1,13 +1,12 @@
 package com.sb.service.persistence;
 
+import com.liferay.portal.NoSuchModelException;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.sb.NoSuchPurchaseOrderException;
 import com.sb.model.PurchaseItem;
 import com.sb.model.PurchaseOrder;
 import com.sb.model.impl.PurchaseOrderImpl;
-
-import java.io.Serializable;
 
 import java.util.List;
 
@@ -28,20 +27,6 @@ public class PurchaseOrderPersistenceImpl
 		return purchaseOrder;
 	}
 
-	@Override
-	public PurchaseOrder findByPrimaryKey(Serializable primaryKey)
-		throws NoSuchPurchaseOrderException, SystemException {
-
-		PurchaseOrder purchaseOrder = fetchByPrimaryKey(primaryKey);
-
-		if (purchaseOrder == null) {
-			throw new NoSuchPurchaseOrderException(
-				getNoSuchModelMessage(primaryKey));
-		}
-
-		return purchaseOrder;
-	}
-
 	public List<PurchaseOrder> findByOrderByUserId(int UserId)
 		throws SystemException {
 
@@ -56,6 +41,11 @@ public class PurchaseOrderPersistenceImpl
 			"SELECT purchaseItem FROM PurchaseItem purchaseItem WHERE " +
 				"purchaseItem.PoId = ?",
 			QueryUtil.ALL_POS, QueryUtil.ALL_POS, pk);
+	}
+
+	@Override
+	protected NoSuchModelException createNoSuchModelException(String msg) {
+		return new NoSuchPurchaseOrderException(msg);
 	}
 
 }
