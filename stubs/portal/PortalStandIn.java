@@ -52,6 +52,7 @@ import org.hibernate.cfg.Configuration;
 import org.hibernate.cfg.Environment;
 import org.hibernate.connection.ConnectionProvider;
 import org.hibernate.dialect.HSQLDialect;
+import org.hibernate.engine.SessionFactoryImplementor;
 
 import org.hsqldb.jdbc.JDBCDataSource;
 
@@ -126,10 +127,11 @@ public class PortalStandIn {
 		_hibernateSessionFactory = configuration.buildSessionFactory();
 		_modelClassNames = configuration.getImports().values();
 
-		HSQLDialect hsqlDialect = new HSQLDialect();
+		org.hibernate.dialect.Dialect hibernateDialect =
+			((SessionFactoryImplementor)_hibernateSessionFactory).getDialect();
 
 		DBFactoryUtil.setDBFactory(new DBFactoryImpl());
-		DBFactoryUtil.setDB(hsqlDialect);
+		DBFactoryUtil.setDB(hibernateDialect);
 
 		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
 			new DynamicQueryFactoryImpl());
@@ -149,7 +151,7 @@ public class PortalStandIn {
 
 		portalBeanFactory.registerSingleton("liferayDataSource", dataSource);
 		portalBeanFactory.registerSingleton(
-			"liferaySessionFactory", new HibernateSessionFactory(hsqlDialect));
+			"liferaySessionFactory", new HibernateSessionFactory(hibernateDialect));
 
 		GenericBeanDefinition basePersistence = new GenericBeanDefinition();
 
@@ -278,8 +280,10 @@ public class PortalStandIn {
 
 	private static class HibernateSessionFactory implements SessionFactory {
 
-		public HibernateSessionFactory(HSQLDialect hsqlDialect) {
-			_dialect = new DialectImpl(hsqlDialect);
+		public HibernateSessionFactory(
+			org.hibernate.dialect.Dialect hibernateDialect) {
+
+			_dialect = new DialectImpl(hibernateDialect);
 		}
 
 		public void closeSession(Session session) {
