@@ -1,10 +1,12 @@
 package com.sb.service;
 
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.sb.model.Inventory;
 import com.sb.model.Item;
 import com.sb.model.ItemBandMembers;
+import com.sb.service.persistence.ItemUtil;
 
 import java.util.List;
 
@@ -64,6 +66,17 @@ public class CatalogueTest {
 		Assert.assertEquals(1, itemBandMemberses.get(0).getItemId());
 		Assert.assertEquals(1, itemBandMemberses.get(1).getItemId());
 		Assert.assertTrue(ItemLocalServiceUtil.getBandMembers(3).isEmpty());
+
+		_dropTable("ItemBandMembers");
+
+		try {
+			ItemLocalServiceUtil.getBandMembers(1);
+
+			Assert.fail();
+		}
+		catch (SystemException se) {
+			Assert.assertNotNull(se.getCause());
+		}
 	}
 
 	@Test
@@ -76,6 +89,17 @@ public class CatalogueTest {
 		Assert.assertEquals(1, inventories.size());
 		Assert.assertEquals(20, inventories.get(0).getInventoryId());
 		Assert.assertTrue(ItemLocalServiceUtil.getInventory(1).isEmpty());
+
+		_dropTable("Inventory");
+
+		try {
+			ItemLocalServiceUtil.getInventory(2);
+
+			Assert.fail();
+		}
+		catch (SystemException se) {
+			Assert.assertNotNull(se.getCause());
+		}
 	}
 
 	@Test
@@ -220,6 +244,12 @@ public class CatalogueTest {
 		itemBandMembers.setItemId(itemId);
 
 		ItemBandMembersLocalServiceUtil.addItemBandMembers(itemBandMembers);
+	}
+
+	private void _dropTable(String tableName) throws Exception {
+		SqlUpdateFactoryUtil.getSqlUpdate(
+			ItemUtil.getPersistence().getDataSource(),
+			"DROP TABLE " + tableName, new int[0]).update();
 	}
 
 }

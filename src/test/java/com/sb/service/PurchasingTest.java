@@ -1,8 +1,11 @@
 package com.sb.service;
 
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.sb.NoSuchPurchaseOrderException;
 import com.sb.model.PurchaseItem;
 import com.sb.model.PurchaseOrder;
+import com.sb.service.persistence.PurchaseOrderUtil;
 
 import java.util.List;
 
@@ -54,6 +57,19 @@ public class PurchasingTest {
 		Assert.assertEquals(1, purchaseItems.get(0).getPoId());
 		Assert.assertEquals(1, purchaseItems.get(1).getPoId());
 		Assert.assertTrue(PurchaseOrderLocalServiceUtil.getItems(3).isEmpty());
+
+		SqlUpdateFactoryUtil.getSqlUpdate(
+			PurchaseOrderUtil.getPersistence().getDataSource(),
+			"DROP TABLE PurchaseItem", new int[0]).update();
+
+		try {
+			PurchaseOrderLocalServiceUtil.getItems(1);
+
+			Assert.fail();
+		}
+		catch (SystemException se) {
+			Assert.assertNotNull(se.getCause());
+		}
 	}
 
 	@Test

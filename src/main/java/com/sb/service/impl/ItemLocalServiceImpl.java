@@ -22,9 +22,8 @@ public class ItemLocalServiceImpl extends ItemLocalServiceBaseImpl {
 			return itemBandMembersList;
 		} 
 		catch (Exception e) {
-			// Any failure, checked or not, becomes a SystemException with the cause and message
-			// dropped.
-			throw new SystemException();
+			// Any failure, checked or not, becomes a SystemException that keeps the cause.
+			throw new SystemException(e);
 		}
 	}
 	
@@ -35,9 +34,8 @@ public class ItemLocalServiceImpl extends ItemLocalServiceBaseImpl {
 			return inventoryList;
 		} 
 		catch (Exception e) {
-			// The original exception is discarded here too, so callers see only a bare
-			// SystemException.
-			throw new SystemException();
+			// The original exception is kept here too, as the cause.
+			throw new SystemException(e);
 		}
 	}
 	

@@ -20,8 +20,8 @@ public class PurchaseOrderLocalServiceImpl extends
 			return purchaseItemList;
 		}
 		catch (Exception e)	{
-			// The cause is dropped, so the underlying persistence error is lost.
-			throw new SystemException();
+			// The cause is kept, so the underlying persistence error is not lost.
+			throw new SystemException(e);
 		}
 	}
 	
