@@ -88,13 +88,13 @@ public abstract class ModelPersistenceImpl<T extends BaseModel<T>>
 		}
 	}
 
-	/**
-	 * Runs the HQL query with the values bound to its parameters, in order.
-	 */
 	protected NoSuchModelException createNoSuchModelException(String msg) {
 		return new NoSuchModelException(msg);
 	}
 
+	/**
+	 * Runs the HQL query with the values bound to its parameters, in order.
+	 */
 	protected <E> List<E> find(
 			String hql, int start, int end, Object... values)
 		throws SystemException {
