@@ -17,9 +17,7 @@ public class ItemLocalServiceImpl extends ItemLocalServiceBaseImpl {
 	 */
 	public List<ItemBandMembers> getBandMembers (int itemId) throws SystemException{
 		try {
-			final List<ItemBandMembers> itemBandMembersList = ItemUtil.getItemBandMemberses(itemId);
-			
-			return itemBandMembersList;
+			return ItemUtil.getItemBandMemberses(itemId);
 		} 
 		catch (Exception e) {
 			// Any failure, checked or not, becomes a SystemException that keeps the cause.
@@ -29,9 +27,7 @@ public class ItemLocalServiceImpl extends ItemLocalServiceBaseImpl {
 	
 	public List<Inventory> getInventory (int itemId) throws SystemException{
 		try {
-			final List<Inventory> inventoryList = ItemUtil.getInventories(itemId);
-			
-			return inventoryList;
+			return ItemUtil.getInventories(itemId);
 		} 
 		catch (Exception e) {
 			// The original exception is kept here too, as the cause.

@@ -15,9 +15,7 @@ public class PurchaseOrderLocalServiceImpl extends
 	public List<PurchaseItem> getItems (int orderId) throws SystemException {
 		try
 		{
-			final List<PurchaseItem> purchaseItemList = PurchaseOrderUtil.getPurchaseItems(orderId);
-		
-			return purchaseItemList;
+			return PurchaseOrderUtil.getPurchaseItems(orderId);
 		}
 		catch (Exception e)	{
 			// The cause is kept, so the underlying persistence error is not lost.
